@@ -1,0 +1,21 @@
+// Stand-in for Forge's ASMDataTable: the classes that the Loader scanned, found by annotation name.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+public record ASMDataTable(List<Class<?>> classes) {
+	public Set<ASMData> getAll(String annotation) {
+		return classes.stream()
+				.filter(c -> Stream.of(c.getAnnotations()).anyMatch(a -> a.annotationType().getName().equals(annotation)))
+				.map(c -> new ASMData(c.getName())).collect(Collectors.toSet());
+	}
+
+	public record ASMData(String className) {
+		public String getClassName() {
+			return className;
+		}
+	}
+}
