@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeTabs: the tabs that the mod puts its items in.
+// Stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 public record CreativeTabs(String label) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityEquipmentSlot: the armor slots, in the order of their index.
+// Stand-in for Minecraft's EntityEquipmentSlot: the armor slots, by index.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps the names and the tab that the mod sets.
+// Stand-in for Minecraft's Item: keeps the names and tab that the mod sets.
 package net.minecraft.item;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemArmor: keeps the material and slot, and the protection they give.
+// Stand-in for Minecraft's ItemArmor: keeps material, slot and protection.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: the mod's tools only take it as an argument.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a "domain:path" name.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public record ResourceLocation(String name) {

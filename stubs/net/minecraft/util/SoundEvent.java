@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: its registry, in which the mod looks up the armor's sound.
+// Stand-in for Minecraft's SoundEvent and its registry.
 package net.minecraft.util;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: Register keeps the registered items by registry name.
+// Stand-in for Forge's RegistryEvent: Register keeps the items by registry name.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

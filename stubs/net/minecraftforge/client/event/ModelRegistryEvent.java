@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelRegistryEvent, posted on the client when models are to be set.
+// Stand-in for Forge's ModelRegistryEvent.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {

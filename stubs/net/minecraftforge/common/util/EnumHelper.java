@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnumHelper: makes the tool and armor materials that the mod asks for.
+// Stand-in for Forge's EnumHelper: makes tool and armor materials.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item.ToolMaterial;

@@ -1,26 +1,17 @@
-// Stand-in for Forge's mod loader: runs the mods in its class folder through Forge 1.12.2's lifecycle.
+// Stand-in for Forge's loader: runs the mods of its class folder through Forge 1.12.2's lifecycle.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Annotation;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -38,7 +29,7 @@ public class Loader {
 			String line = "";
 			for (Field field : item.getClass().getFields())
 				line += field.getName() + "=" + field.get(item) + " ";
-			System.out.println(line + "toolClasses=" + item.getToolClasses(new ItemStack()) + " model=" + ModelLoader.models.get(item));
+			System.out.println(line + "toolClasses=" + item.getToolClasses(null) + " model=" + ModelLoader.models.get(item));
 		}
 	}
 
@@ -52,29 +43,28 @@ public class Loader {
 				modid = c.getAnnotation(Mod.class).modid();
 			}
 		for (Class<?> c : classes)
-			for (Field field : c.getDeclaredFields())
-				if (field.isAnnotationPresent(SidedProxy.class)) {
-					SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			for (Field field : c.getDeclaredFields()) {
+				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+				if (proxy != null)
 					field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
-				}
+			}
 		post(Mod.class, Mod.EventHandler.class, new FMLPreInitializationEvent(new ASMDataTable(classes)));
 		post(Mod.EventBusSubscriber.class, SubscribeEvent.class, items);
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
-			for (Field field : c.getDeclaredFields())
-				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-							items.get(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+			for (Field field : c.getDeclaredFields()) {
+				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+				if (holder != null)
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), items.get(holder.value()));
+			}
 		if (side == Side.CLIENT)
 			post(Mod.EventBusSubscriber.class, SubscribeEvent.class, new ModelRegistryEvent());
-		post(Mod.class, Mod.EventHandler.class, new FMLInitializationEvent());
-		post(Mod.class, Mod.EventHandler.class, new FMLPostInitializationEvent());
-		post(Mod.class, Mod.EventHandler.class, new FMLServerStartingEvent());
+		for (Object event : new Object[] {new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent()})
+			post(Mod.class, Mod.EventHandler.class, event);
 	}
 
-	/** Hands the event to each method tagged {@code handler}, in the classes tagged {@code on}, that takes it. */
 	private static void post(Class<? extends Annotation> on, Class<? extends Annotation> handler, Object event) throws Exception {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(on))

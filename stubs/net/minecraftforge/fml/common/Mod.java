@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation and its nested EventHandler and EventBusSubscriber, read by the Loader.
+// Stand-in for Forge's Mod annotations, read by the Loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Side: the physical side the game runs on.
+// Stand-in for Forge's Side.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SideOnly, which marks code that only one side has.
+// Stand-in for Forge's SideOnly.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

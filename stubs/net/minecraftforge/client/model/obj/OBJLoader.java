@@ -1,4 +1,4 @@
-// Stand-in for Forge's OBJLoader: keeps the domains whose .obj models it may load.
+// Stand-in for Forge's OBJLoader: keeps the domains it may load .obj models from.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;

@@ -1,10 +1,8 @@
-// Stand-in for Forge's ASMDataTable: the classes that the Loader scanned, found by annotation name.
+// Stand-in for Forge's ASMDataTable: the Loader's scanned classes, by annotation.
 package net.minecraftforge.fml.common.discovery;
 
-import java.util.List;
-import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
 public record ASMDataTable(List<Class<?>> classes) {
 	public Set<ASMData> getAll(String annotation) {

@@ -1,15 +1,9 @@
-// Stand-in for Forge's FMLPreInitializationEvent: hands on the table of the scanned classes.
+// Stand-in for Forge's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 
-public class FMLPreInitializationEvent {
-	private final ASMDataTable asmData;
-
-	public FMLPreInitializationEvent(ASMDataTable asmData) {
-		this.asmData = asmData;
-	}
-
+public record FMLPreInitializationEvent(ASMDataTable asmData) {
 	public ASMDataTable getAsmData() {
 		return asmData;
 	}

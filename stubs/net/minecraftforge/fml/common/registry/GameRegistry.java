@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: only its ObjectHolder annotation, read by the Loader.
+// Stand-in for Forge's GameRegistry: its ObjectHolder, read by the Loader.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.Retention;

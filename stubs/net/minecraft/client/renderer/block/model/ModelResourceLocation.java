@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelResourceLocation: a model's name and variant.
+// Stand-in for Minecraft's ModelResourceLocation.
 package net.minecraft.client.renderer.block.model;
 
 public record ModelResourceLocation(String location, String variant) {
