@@ -40,8 +40,7 @@ public class ItemUltimateDiamondArmor extends ElementsUltimateDiamondMod.ModElem
 		// the durability factor, 20 the enchantability and 4f the toughness.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ULTIMATE_DIAMOND_ARMOR",
 				"ultimate_diamond:ultimate_diamond_armor_texture", 25, new int[]{6, 12, 16, 6}, 20,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				4f);
 		// Each supplier builds a new item only when it is invoked. All four pieces share one
 		// material, so changing it changes the whole set.
