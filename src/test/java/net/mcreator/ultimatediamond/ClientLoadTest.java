@@ -15,8 +15,8 @@ import org.junit.*;
 public class ClientLoadTest {
 
 	static List<Item> holders() {
-		return Arrays.asList(ItemUltimateDiamondpickaxe.block, ItemUltimateDiamondArmor.helmet, ItemUltimateDiamondArmor.body,
-				ItemUltimateDiamondArmor.legs, ItemUltimateDiamondArmor.boots, ItemUltimateDiamondHoe.block, ItemUltimateDiamondShovel.block);
+		return Arrays.asList(ItemUltimateDiamondpickaxe.item, ItemUltimateDiamondArmor.helmet, ItemUltimateDiamondArmor.body,
+				ItemUltimateDiamondArmor.legs, ItemUltimateDiamondArmor.boots, ItemUltimateDiamondHoe.item, ItemUltimateDiamondShovel.item);
 	}
 
 	@BeforeClass
@@ -46,8 +46,8 @@ public class ClientLoadTest {
 
 	@Test
 	public void toolsKeepTheirMaterials() {
-		ItemTool pickaxe = (ItemTool) ItemUltimateDiamondpickaxe.block, shovel = (ItemTool) ItemUltimateDiamondShovel.block;
-		ItemHoe hoe = (ItemHoe) ItemUltimateDiamondHoe.block;
+		ItemTool pickaxe = (ItemTool) ItemUltimateDiamondpickaxe.item, shovel = (ItemTool) ItemUltimateDiamondShovel.item;
+		ItemHoe hoe = (ItemHoe) ItemUltimateDiamondHoe.item;
 		assertEquals(new Item.ToolMaterial("ULTIMATE_DIAMONDPICKAXE", 3, 2600, 4f, 3f, 2), pickaxe.toolMaterial);
 		assertEquals(new Item.ToolMaterial("ULTIMATE_DIAMOND_SHOVEL", 1, 2600, 20f, 3f, 20), shovel.toolMaterial);
 		assertEquals(new Item.ToolMaterial("ULTIMATE_DIAMOND_HOE", 6, 2600, 8f, 0.6f, 20), hoe.toolMaterial);

@@ -24,7 +24,7 @@ public class ItemUltimateDiamondHoe extends ElementsUltimateDiamondMod.ModElemen
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("ultimate_diamond:ultimate_diamond_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUltimateDiamondHoe(ElementsUltimateDiamondMod instance) {
 		super(instance, 4);
@@ -49,6 +49,6 @@ public class ItemUltimateDiamondHoe extends ElementsUltimateDiamondMod.ModElemen
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultimate_diamond:ultimate_diamond_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultimate_diamond:ultimate_diamond_hoe", "inventory"));
 	}
 }

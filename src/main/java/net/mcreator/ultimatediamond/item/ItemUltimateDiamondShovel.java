@@ -24,7 +24,7 @@ public class ItemUltimateDiamondShovel extends ElementsUltimateDiamondMod.ModEle
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("ultimate_diamond:ultimate_diamond_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUltimateDiamondShovel(ElementsUltimateDiamondMod instance) {
 		super(instance, 15);
@@ -53,6 +53,6 @@ public class ItemUltimateDiamondShovel extends ElementsUltimateDiamondMod.ModEle
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultimate_diamond:ultimate_diamond_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultimate_diamond:ultimate_diamond_shovel", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class ItemUltimateDiamondpickaxe extends ElementsUltimateDiamondMod.ModEl
 	 * keep that same spelling.
 	 */
 	@GameRegistry.ObjectHolder("ultimate_diamond:ultimate_diamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUltimateDiamondpickaxe(ElementsUltimateDiamondMod instance) {
 		super(instance, 1);
@@ -53,6 +53,6 @@ public class ItemUltimateDiamondpickaxe extends ElementsUltimateDiamondMod.ModEl
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultimate_diamond:ultimate_diamondpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultimate_diamond:ultimate_diamondpickaxe", "inventory"));
 	}
 }
